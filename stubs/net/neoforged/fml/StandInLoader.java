@@ -1,0 +1,56 @@
+// Stand-in for the NeoForge host: loads one @Mod class and lists what it registered.
+package net.neoforged.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class StandInLoader {
+	public static void main(String[] args) throws Exception {
+		Class<?> modClass;
+		try {
+			modClass = Class.forName(args[0]);
+		} catch (ClassNotFoundException e) {
+			modClass = Object.class;
+		}
+		Mod mod = modClass.getAnnotation(Mod.class);
+		if (mod == null) {
+			System.err.println("Not a mod: " + args[0] + " is no class with @Mod");
+			System.exit(1);
+		}
+		IEventBus bus = BusBuilder.builder().build();
+		modClass.getConstructor(IEventBus.class).newInstance(bus);
+		bus.post(new RegisterEvent());
+		Map<ResourceLocation, CreativeModeTab> tabs = Registries.CREATIVE_MODE_TAB;
+		List<ResourceLocation> order = new ArrayList<>();
+		for (ResourceLocation pass : tabs.keySet())
+			tabs.forEach((id, tab) -> {
+				if (!order.contains(id) && order.containsAll(tab.tabsBefore))
+					order.add(id);
+			});
+		for (ResourceLocation id : order) {
+			CreativeModeTab tab = tabs.get(id);
+			System.out.println("tab " + id + " \"" + tab.getDisplayName().key() + "\" icon " + idOf(tab.getIconItem().item())
+					+ " search bar " + tab.hasSearchBar() + " items " + tab.getDisplayItems().stream().map(StandInLoader::idOf).toList());
+		}
+		Registries.ITEM.forEach((id, item) -> {
+			System.out.println("item " + id + " \"item." + id.namespace() + "." + id.path() + "\" max stack " + item.getDefaultMaxStackSize()
+					+ " destroy speed " + item.getDestroySpeed(new ItemStack(item), new BlockState()));
+		});
+	}
+
+	private static ResourceLocation idOf(Item item) {
+		return Registries.ITEM.entrySet().stream().filter(e -> e.getValue() == item).findFirst().orElseThrow().getKey();
+	}
+}

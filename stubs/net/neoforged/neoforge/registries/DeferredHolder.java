@@ -1,0 +1,28 @@
+// Stand-in for NeoForge's DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+	private final Map<ResourceLocation, R> registry;
+	private final ResourceLocation id;
+
+	DeferredHolder(Map<ResourceLocation, R> registry, ResourceLocation id) {
+		this.registry = registry;
+		this.id = id;
+	}
+
+	@SuppressWarnings("unchecked")
+	public T get() {
+		R value = registry.get(id);
+		if (value == null)
+			throw new IllegalStateException("Not registered yet: " + id);
+		return (T) value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
