@@ -11,10 +11,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
+	public Component title;
+	public Supplier<ItemStack> icon;
 	private BiConsumer<Object, Consumer<Item>> displayItems;
-	private boolean searchBar;
+	public boolean searchBar;
 	public List<ResourceLocation> tabsBefore = List.of();
 
 	public static CreativeModeTab builder() {
@@ -50,21 +50,9 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public Component getDisplayName() {
-		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
 	public List<Item> getDisplayItems() {
 		List<Item> items = new ArrayList<>();
 		displayItems.accept(null, items::add);
 		return items;
-	}
-
-	public boolean hasSearchBar() {
-		return searchBar;
 	}
 }

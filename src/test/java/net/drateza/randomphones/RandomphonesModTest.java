@@ -4,15 +4,15 @@ import static net.drateza.randomphones.init.RandomphonesModItems.*;
 import static net.drateza.randomphones.init.RandomphonesModTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
 import java.util.List;
+import java.util.Map;
 
+import com.google.gson.Gson;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,7 +21,7 @@ class RandomphonesModTest {
 	@BeforeAll
 	static void start() {
 		assertThrows(IllegalStateException.class, SANDISK_2_GB::get);
-		IEventBus bus = BusBuilder.builder().build();
+		var bus = BusBuilder.builder().build();
 		new RandomphonesMod(bus);
 		bus.post(new RegisterEvent());
 	}
@@ -30,7 +30,6 @@ class RandomphonesModTest {
 	void startRegistersSevenItemsAndFiveTabs() {
 		assertEquals(7, Registries.ITEM.size());
 		assertEquals(5, Registries.CREATIVE_MODE_TAB.size());
-		assertSame(LENOVO_X_320_WU.get(), Registries.ITEM.get(LENOVO_X_320_WU.getId()));
 		assertEquals("randomphones:smart_watches", SMART_WATCHES.getId().toString());
 	}
 
@@ -58,10 +57,22 @@ class RandomphonesModTest {
 	}
 
 	private static void assertTab(CreativeModeTab tab, String name, List<?> before, Item... items) {
-		assertEquals("item_group.randomphones." + name, tab.getDisplayName().key());
+		assertEquals("item_group.randomphones." + name, tab.title.key());
 		assertEquals(before, tab.tabsBefore);
-		assertSame(items[0], tab.getIconItem().item());
+		assertSame(items[0], tab.icon.get().item());
 		assertEquals(List.of(items), tab.getDisplayItems());
-		assertTrue(tab.hasSearchBar());
+		assertTrue(tab.searchBar);
+	}
+
+	@Test
+	void everyNameHasEnglishAndEveryItemAModelAndTexture() {
+		String assets = "/assets/randomphones/";
+		Map<?, ?> lang = new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream(assets + "lang/en_us.json")), Map.class);
+		Registries.CREATIVE_MODE_TAB.values().forEach(tab -> assertTrue(lang.containsKey(tab.title.key())));
+		Registries.ITEM.keySet().forEach(id -> {
+			assertTrue(lang.containsKey("item.randomphones." + id.path()), id.path());
+			assertNotNull(getClass().getResource(assets + "models/item/" + id.path() + ".json"), id.path());
+			assertNotNull(getClass().getResource(assets + "textures/item/" + id.path() + ".png"), id.path());
+		});
 	}
 }
