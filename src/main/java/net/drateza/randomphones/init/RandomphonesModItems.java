@@ -35,7 +35,7 @@ public class RandomphonesModItems {
 	 * Each call hands the factory a fresh Properties, so one item's stack limit never carries over
 	 * to another.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
